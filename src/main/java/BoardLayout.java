@@ -81,11 +81,6 @@ public interface BoardLayout
 	Coord ACHIEVEMENT_POPUP_SIZE = new Coord(56, 85);
 	Coord GAME_OVER_BOX_SIZE = new Coord(43, 87);
 	Coord ACHIEVEMENT_BOX_SIZE = new Coord(43, 87);
-	/**
-	 * GUIDE_SCORE_POS must stay below ACHIEVEMENT_POPUP_SIZE. initDefaultScorePosition reads that
-	 * field's y, and a Coord field not yet initialized is null, so moving this line up would throw
-	 * and fail interface initialization.
-	 */
 	Coord GUIDE_SCORE_POS = initDefaultScorePosition();
 	Coord[] DO_OPP_ORIGIN = {new Coord(40, 78), new Coord(40, 134)};
 	Coord[] DO_OPP_END = {new Coord(123, 90), new Coord(123, 151)};
@@ -268,24 +263,16 @@ public interface BoardLayout
 
 	static Coord initDefaultButtonPosition()
 	{
-		Coord unused_defaultButtonSize = new Coord(3, 4);
 		return new Coord(13, 12);
 	}
 
 	static Coord initDefaultMenuPosition()
 	{
-		Coord[] unusedButtonFrameWidths = {new Coord(10, 129), new Coord(160, 129)};
 		return new Coord(21, 97);
 	}
 
-	/**
-	 * This reads ACHIEVEMENT_POPUP_SIZE, so it must only run after that field is set.
-	 */
 	static Coord initDefaultScorePosition()
 	{
-		int[] unusedMessageFrameExtents = {ACHIEVEMENT_POPUP_SIZE.y + 70,
-				ACHIEVEMENT_POPUP_SIZE.y + 90};
-		Coord unusedButtonOpenFrameSize = new Coord(-9, -63);
 		return new Coord(36, 12);
 	}
 }
